@@ -1,0 +1,42 @@
+package net.mcreator.the_void_mod.item;
+
+import net.mcreator.the_void_mod.world.dimension.TheFloralBeautyDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class TheFloralBeautyItem extends Item {
+	@ObjectHolder("the_void_mod:the_floral_beauty")
+	public static final Item block = null;
+
+	public TheFloralBeautyItem() {
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
+	}
+
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		// The target is the block next to the clicked face. For example, clicking the east face of
+		// x=10 targets x=11.
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		// If the player may not edit that block with this stack, nothing happens and no durability
+		// is spent.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
+			return ActionResultType.FAIL;
+		// A portal spawns only if the target block is air. Durability is spent even when nothing
+		// spawns.
+		if (world.func_175623_d(pos))
+			TheFloralBeautyDimension.portal.portalSpawn(world, pos);
+		itemstack.func_222118_a(1, entity, entityLiving -> entityLiving.func_213334_d(context.func_221531_n()));
+		return ActionResultType.SUCCESS;
+	}
+}
