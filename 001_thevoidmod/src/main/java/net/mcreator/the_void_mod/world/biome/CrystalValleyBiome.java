@@ -1,0 +1,44 @@
+package net.mcreator.the_void_mod.world.biome;
+
+import net.mcreator.the_void_mod.TheVoidModModElements;
+import net.mcreator.the_void_mod.block.BluestoneBlock;
+import net.minecraft.block.Blocks;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheVoidModModElements.ModElement.Tag
+public class CrystalValleyBiome extends TheVoidModModElements.ModElement {
+	@ObjectHolder("the_void_mod:crystal_valley")
+	public static final CustomBiome biome = null;
+
+	public CrystalValleyBiome(TheVoidModModElements instance) {
+		super(instance, 150);
+	}
+
+	public void initElements() {
+		elements.biomes.add(() -> new CustomBiome());
+	}
+
+	public void init(FMLCommonSetupEvent event) {
+		BiomeManager.addSpawnBiome(biome);
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 2));
+	}
+
+	static class CustomBiome extends Biome {
+		public CustomBiome() {
+			super(new Biome.Builder().func_205417_d(0.5f).func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.5f).func_205415_a(RainType.RAIN)
+					.func_205419_a(Category.NONE).func_205412_a(4159204).func_205413_b(329011).func_222351_a(SurfaceBuilder.field_215396_G,
+							new SurfaceBuilderConfig(BluestoneBlock.block.func_176223_P(), Blocks.field_150346_d.func_176223_P(), Blocks.field_150346_d.func_176223_P())));
+			setRegistryName("crystal_valley");
+			DefaultBiomeFeatures.func_222300_a(this);
+			DefaultBiomeFeatures.func_222295_c(this);
+			DefaultBiomeFeatures.func_222335_f(this);
+			DefaultBiomeFeatures.func_222288_h(this);
+		}
+	}
+}

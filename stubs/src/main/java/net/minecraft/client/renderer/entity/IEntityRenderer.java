@@ -1,0 +1,9 @@
+// Plain stand-in for Minecraft 1.15.2 / Forge: only what the mod and its launcher call.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.Entity;
+
+public interface IEntityRenderer<T extends Entity, M extends EntityModel<T>> {
+	M func_217764_d();
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for Minecraft 1.15.2 / Forge: only what the mod and its launcher call.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.MobEntity;
+
+public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends LivingRenderer<T, M> {
+	public MobRenderer(EntityRendererManager renderManager, M entityModel, float shadowSize) {
+		super(renderManager, entityModel, shadowSize);
+	}
+}

@@ -1,0 +1,51 @@
+// Plain stand-in for Minecraft 1.15.2 / Forge: only what the mod and its launcher call.
+package net.minecraft.item;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/** A use of an item on the face of a block. */
+public class ItemUseContext {
+	private final World world;
+	private final PlayerEntity player;
+	private final Hand hand;
+	private final ItemStack stack;
+	private final BlockPos pos;
+	private final Direction face;
+
+	public ItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack stack, BlockPos pos, Direction face) {
+		this.world = world;
+		this.player = player;
+		this.hand = hand;
+		this.stack = stack;
+		this.pos = pos;
+		this.face = face;
+	}
+
+	public BlockPos func_195995_a() {
+		return pos;
+	}
+
+	public Direction func_196000_l() {
+		return face;
+	}
+
+	public ItemStack func_195996_i() {
+		return stack;
+	}
+
+	public World func_195991_k() {
+		return world;
+	}
+
+	public PlayerEntity func_195999_j() {
+		return player;
+	}
+
+	public Hand func_221531_n() {
+		return hand;
+	}
+}

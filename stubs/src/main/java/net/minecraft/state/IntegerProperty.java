@@ -1,0 +1,18 @@
+// Plain stand-in for Minecraft 1.15.2 / Forge: only what the mod and its launcher call.
+package net.minecraft.state;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class IntegerProperty extends Property<Integer> {
+	protected IntegerProperty(String name, List<Integer> values) {
+		super(name, values);
+	}
+
+	public static IntegerProperty func_177719_a(String name, int min, int max) {
+		List<Integer> values = new ArrayList<>();
+		for (int i = min; i <= max; i++)
+			values.add(i);
+		return new IntegerProperty(name, values);
+	}
+}

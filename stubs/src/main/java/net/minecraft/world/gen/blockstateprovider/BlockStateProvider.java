@@ -1,0 +1,11 @@
+// Plain stand-in for Minecraft 1.15.2 / Forge: only what the mod and its launcher call.
+package net.minecraft.world.gen.blockstateprovider;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public abstract class BlockStateProvider {
+	public abstract BlockState func_225574_a_(Random random, BlockPos pos);
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft 1.15.2 / Forge: only what the mod and its launcher call.
+package net.minecraft.world.gen.feature.template;
+
+public abstract class StructureProcessor {
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for Minecraft 1.15.2 / Forge: only what the mod and its launcher call.
+package net.minecraftforge.common;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.world.World;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+/** A mod's kind of dimension: how to make its Dimension for a world. */
+public abstract class ModDimension extends ForgeRegistryEntry<ModDimension> {
+	public abstract BiFunction<World, DimensionType, ? extends Dimension> getFactory();
+}

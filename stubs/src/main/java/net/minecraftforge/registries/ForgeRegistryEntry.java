@@ -1,0 +1,25 @@
+// Plain stand-in for Minecraft 1.15.2 / Forge: only what the mod and its launcher call.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.ModLoadingContext;
+
+public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(ResourceLocation name) {
+		this.registryName = name;
+		return (V) this;
+	}
+
+	/** A name without a namespace takes the namespace of the mod being loaded. */
+	public final V setRegistryName(String name) {
+		return setRegistryName(name.indexOf(':') >= 0 ? new ResourceLocation(name)
+				: new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name));
+	}
+
+	public final ResourceLocation getRegistryName() {
+		return registryName;
+	}
+}
