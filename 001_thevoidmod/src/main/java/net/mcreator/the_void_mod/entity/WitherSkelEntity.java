@@ -166,8 +166,8 @@ public class WitherSkelEntity extends TheVoidModModElements.ModElement {
 		}
 
 		public SoundEvent func_184615_bR() {
-			// Death uses the skeleton horse sound, while ambient and hurt use the skeleton's.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton_horse.death"));
+			// Death, like ambient and hurt, uses the skeleton's sound.
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -39,10 +39,10 @@ public class WarhammerItem extends TheVoidModModElements.ModElement {
 		}
 
 		/**
-		 * Returns 0 for every block state.
+		 * Digs every block state at the plain speed of 1.
 		 */
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
-			return 0.0F;
+			return 1.0F;
 		}
 
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {

@@ -83,9 +83,8 @@ public class Bluecrytal3Structure extends TheVoidModModElements.ModElement {
 							return false;
 						Rotation rotation = Rotation.values()[random.nextInt(3)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
-						// This is one block below the bluestone, so the template sits sunk into
-						// the ground.
-						BlockPos spawnTo = new BlockPos(i, j - 1, k);
+						// The template's origin is the checked bluestone block itself.
+						BlockPos spawnTo = new BlockPos(i, j + 0, k);
 						template.func_186260_a(iworld, spawnTo,
 								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
 										.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a)
