@@ -89,14 +89,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return properties.slipperiness;
 	}
 
-	public SoundType func_220072_p(BlockState state) {
-		return properties.soundType;
-	}
-
-	public boolean func_149653_t(BlockState state) {
-		return properties.ticksRandomly;
-	}
-
 	public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
 		return properties.materialColor;
 	}

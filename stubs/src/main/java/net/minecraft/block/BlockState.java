@@ -3,7 +3,6 @@ package net.minecraft.block;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.state.IProperty;
@@ -12,7 +11,6 @@ import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
 
 public class BlockState {
 	private final Block block;
@@ -62,10 +60,6 @@ public class BlockState {
 
 	public void func_196950_a(World world, BlockPos pos, Entity entity) {
 		block.func_196262_a(this, world, pos, entity);
-	}
-
-	public void func_227034_b_(ServerWorld world, BlockPos pos, Random random) {
-		block.func_225542_b_(this, world, pos, random);
 	}
 
 	@Override

@@ -13,18 +13,6 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 
-	public IArmorMaterial func_200880_d() {
-		return material;
-	}
-
-	public EquipmentSlotType func_185083_B_() {
-		return slot;
-	}
-
-	public int func_200881_e() {
-		return material.func_200902_b(slot);
-	}
-
 	/** Repaired with what the material names. */
 	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {

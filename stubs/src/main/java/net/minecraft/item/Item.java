@@ -56,10 +56,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage;
 	}
 
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
-	}
-
 	public Food func_219971_r() {
 		return food;
 	}
@@ -89,7 +85,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public int func_77626_a(ItemStack stack) {
-		return food == null ? 0 : food.func_221465_e() ? 16 : 32;
+		return food == null ? 0 : 32;
 	}
 
 	public UseAction func_77661_b(ItemStack stack) {

@@ -19,10 +19,6 @@ public class SpawnEggItem extends Item {
 		this.secondaryColor = secondaryColor;
 	}
 
-	public int func_195983_a(int tintIndex) {
-		return tintIndex == 0 ? primaryColor : secondaryColor;
-	}
-
 	/** Spawns the egg's entity on the clicked face. */
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {

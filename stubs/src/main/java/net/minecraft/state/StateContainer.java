@@ -32,10 +32,6 @@ public class StateContainer<O, S> {
 		return baseState;
 	}
 
-	public List<IProperty<?>> func_177623_d() {
-		return properties;
-	}
-
 	/** The canonical state holding exactly these values. */
 	public S func_206876_a(Map<IProperty<?>, Comparable<?>> values) {
 		return states.computeIfAbsent(Collections.unmodifiableMap(new LinkedHashMap<>(values)), v -> factory.apply(owner, v));

@@ -20,8 +20,4 @@ public class HurtByTargetGoal extends TargetGoal {
 		this.reinforcementTypes = Arrays.asList(reinforcementTypes);
 		return this;
 	}
-
-	public List<Class<?>> getReinforcementTypes() {
-		return reinforcementTypes;
-	}
 }

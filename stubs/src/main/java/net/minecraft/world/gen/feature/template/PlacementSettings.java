@@ -46,16 +46,4 @@ public class PlacementSettings {
 		this.processors.add(processor);
 		return this;
 	}
-
-	public Mirror func_186212_b() {
-		return mirror;
-	}
-
-	public Rotation func_186215_c() {
-		return rotation;
-	}
-
-	public List<StructureProcessor> func_215215_a() {
-		return processors;
-	}
 }
