@@ -23,6 +23,7 @@ import net.mcreator.the_void_mod.item.LensItem;
 import net.mcreator.the_void_mod.item.NightVisionGogglesItem;
 import net.mcreator.the_void_mod.item.WarhammerItem;
 import net.mcreator.the_void_mod.procedures.GlassesHelmetTickEventProcedure;
+import net.mcreator.the_void_mod.procedures.MuhsroomMobplayerCollidesWithPlantProcedure;
 import net.mcreator.the_void_mod.procedures.NightVisionGogglesHelmetTickEventProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -147,10 +148,11 @@ class ItemsTest {
 	}
 
 	@Test
-	void helmetTickProceduresWithAnEmptyMapChangeNothing() {
+	void proceduresWithAnEmptyMapChangeNothing() {
 		Map<String, Object> dependencies = new HashMap<>();
 		assertDoesNotThrow(() -> GlassesHelmetTickEventProcedure.executeProcedure(dependencies));
 		assertDoesNotThrow(() -> NightVisionGogglesHelmetTickEventProcedure.executeProcedure(dependencies));
+		assertDoesNotThrow(() -> MuhsroomMobplayerCollidesWithPlantProcedure.executeProcedure(dependencies));
 		assertTrue(dependencies.isEmpty());
 	}
 }

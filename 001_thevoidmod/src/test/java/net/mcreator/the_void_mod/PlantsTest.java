@@ -1,14 +1,11 @@
 package net.mcreator.the_void_mod;
 
-import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -20,7 +17,6 @@ import net.mcreator.the_void_mod.block.LightshroomBlock;
 import net.mcreator.the_void_mod.block.MuhsroomBlock;
 import net.mcreator.the_void_mod.block.RedBeautyBlock;
 import net.mcreator.the_void_mod.item.TheFloralBeautyItem;
-import net.mcreator.the_void_mod.procedures.MuhsroomMobplayerCollidesWithPlantProcedure;
 import net.mcreator.the_void_mod.world.dimension.TheFloralBeautyDimension;
 import net.mcreator.the_void_mod.world.dimension.TheVoidDimensionDimension;
 import net.minecraft.block.Block;
@@ -93,12 +89,5 @@ class PlantsTest {
 		while (world.func_180495_p(AT.func_177981_b(height)).func_177230_c() == GlowVinesBlock.block)
 			height++;
 		assertEquals(12, height);
-	}
-
-	@Test
-	void muhsroomProcedureWithAnEmptyMapChangesNothing() {
-		Map<String, Object> dependencies = new HashMap<>();
-		assertDoesNotThrow(() -> MuhsroomMobplayerCollidesWithPlantProcedure.executeProcedure(dependencies));
-		assertTrue(dependencies.isEmpty());
 	}
 }
