@@ -10,6 +10,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.the_void_mod.block.EnderiteOreBlock;
+import net.mcreator.the_void_mod.block.GlowGrassBlock;
 import net.mcreator.the_void_mod.block.GlowVinesBlock;
 import net.mcreator.the_void_mod.block.LightshroomBlock;
 import net.mcreator.the_void_mod.block.MuhsroomBlock;
@@ -60,7 +61,7 @@ class FeatureGatesTest {
 				{LightshroomBlock.class, "the_void_mod:lightshroom_forest", Blocks.field_196658_i, List.of(overworld)},
 				{MuhsroomBlock.class, "the_void_mod:dark_shroom_forest", Blocks.field_196658_i, List.of(overworld)},
 				{RedBeautyBlock.class, "plains", Blocks.field_196658_i, List.of(overworld, TheFloralBeautyDimension.type)},
-				{GlowVinesBlock.class, "the_void_mod:the_glow_forest", Blocks.field_196658_i, List.of(voidType)}};
+				{GlowVinesBlock.class, "the_void_mod:the_glow_forest", GlowGrassBlock.block, List.of(voidType)}};
 		for (Object[] row : table)
 			for (DimensionType dimension : all) {
 				if (((List<?>) row[3]).contains(dimension))

@@ -12,6 +12,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.the_void_mod.block.GlowGrassBlock;
 import net.mcreator.the_void_mod.block.GlowVinesBlock;
 import net.mcreator.the_void_mod.block.LightshroomBlock;
 import net.mcreator.the_void_mod.block.MuhsroomBlock;
@@ -44,10 +45,10 @@ class PlantsTest {
 				.filter(key -> FeatureGatesTest.feature(key, element) != null).collect(Collectors.toSet());
 	}
 
-	/** A fresh world of the dimension where the element's feature of the biome grew its plant on grass at AT. */
+	/** A fresh world of the dimension where the element's feature of the biome grew its plant at AT on its ground: glow grass for the glow vines, else grass. */
 	static ServerWorld grown(Class<?> element, Block plant, String biome, DimensionType dimension) {
 		ServerWorld world = TestSupport.world(dimension);
-		world.func_175656_a(AT.func_177977_b(), Blocks.field_196658_i.func_176223_P());
+		world.func_175656_a(AT.func_177977_b(), (plant == GlowVinesBlock.block ? GlowGrassBlock.block : Blocks.field_196658_i).func_176223_P());
 		assertTrue(FeatureGatesTest.feature(biome, element).func_222734_a(world, null, TestSupport.ZERO, AT));
 		assertSame(plant, world.func_180495_p(AT).func_177230_c());
 		return world;

@@ -3,6 +3,7 @@ package net.minecraft.block;
 
 import net.minecraft.state.IntegerProperty;
 import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
@@ -21,10 +22,13 @@ public class SugarCaneBlock extends Block implements IPlantable {
 		builder.func_206894_a(field_176355_a);
 	}
 
-	/** Stays on itself, or on grass, dirt or sand (the stand-in has no water to check beside it). */
+	/** Stays where the block below sustains it, on itself, or on grass, dirt or sand (the stand-in has no water to check beside it). */
 	@Override
 	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
-		Block ground = world.func_180495_p(pos.func_177977_b()).func_177230_c();
+		BlockState soil = world.func_180495_p(pos.func_177977_b());
+		Block ground = soil.func_177230_c();
+		if (ground.canSustainPlant(soil, world, pos.func_177977_b(), Direction.UP, this))
+			return true;
 		return ground == this || ground == Blocks.field_196658_i || ground == Blocks.field_150346_d || ground == Blocks.field_150354_m;
 	}
 
