@@ -136,6 +136,8 @@ class EntitiesTest {
 		WitherSkelEntity.CustomEntity skel = (WitherSkelEntity.CustomEntity) hatch("wither_skel", world);
 		assertSame(Items.field_151040_l, skel.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
 		assertSame(Items.field_151171_ah, skel.func_184582_a(EquipmentSlotType.CHEST).func_77973_b());
+		assertEquals("2 MeleeAttackGoal, 4 RestrictSunGoal, 5 LookRandomlyGoal, 6 SwimGoal, 7 RandomWalkingGoal, 4 MeleeAttackGoal",
+				goals(skel.getGoalSelector()));
 		assertTrue(spawnsIn(ForgeRegistries.BIOMES.getValue(new ResourceLocation("nether")), WitherSkelEntity.entity, 12, 1, 4));
 		assertEquals(List.of("entity.skeleton.ambient", "entity.skeleton.hurt", "entity.skeleton.death"),
 				Stream.of(skel.func_184639_G(), skel.func_184601_bQ(DamageSource.field_76377_j), skel.func_184615_bR())

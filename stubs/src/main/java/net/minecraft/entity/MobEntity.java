@@ -5,6 +5,8 @@ import net.minecraft.entity.ai.controller.MovementController;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.pathfinding.PathNavigator;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 
 public abstract class MobEntity extends LivingEntity {
@@ -26,6 +28,14 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	protected void func_184651_r() {
+	}
+
+	/** Runs once on a new mob's first spawn, before it is added to the world. */
+	public void func_213386_a(IWorld world, DifficultyInstance difficulty, SpawnReason reason) {
+	}
+
+	/** Equips a newly spawned mob; this stand-in hands out no random armor. */
+	protected void func_180481_a(DifficultyInstance difficulty) {
 	}
 
 	public GoalSelector getGoalSelector() {

@@ -9,6 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item field_190931_a = register("air", new Item(new Item.Properties()));
 	public static final Item field_151040_l = register("iron_sword", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200918_c(250)));
+	public static final Item field_151031_f = register("bow", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200918_c(384)));
 	public static final Item field_151171_ah = register("golden_chestplate", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200918_c(112)));
 	public static final Item field_196154_dH = register("nether_brick", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)));
 	static {

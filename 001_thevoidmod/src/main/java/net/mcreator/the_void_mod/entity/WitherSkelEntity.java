@@ -31,6 +31,7 @@ import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.Heightmap;
@@ -128,6 +129,14 @@ public class WitherSkelEntity extends TheVoidModModElements.ModElement {
 			// Gear is set in the constructor. Equipment loaded from a save afterwards replaces it.
 			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151171_ah, 1));
+		}
+
+		@Override
+		protected void func_180481_a(DifficultyInstance difficulty) {
+			// The skeleton's first-spawn gear gives a bow; the sword goes back, so its combat
+			// goal is melee.
+			super.func_180481_a(difficulty);
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 		}
 
 		@Override

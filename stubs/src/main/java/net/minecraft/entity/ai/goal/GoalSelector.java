@@ -13,6 +13,10 @@ public class GoalSelector {
 		goals.add(new PrioritizedGoal(priority, goal));
 	}
 
+	public void func_85156_a(Goal goal) {
+		goals.removeIf(g -> g.func_220772_j() == goal);
+	}
+
 	public List<PrioritizedGoal> getGoals() {
 		return Collections.unmodifiableList(goals);
 	}
