@@ -77,7 +77,7 @@ public class TREE1Structure extends TheVoidModModElements.ModElement {
 							// remaining attempts.
 							if (template == null)
 								return false;
-							Rotation rotation = Rotation.values()[random.nextInt(3)];
+							Rotation rotation = Rotation.values()[random.nextInt(4)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							// Uses the same y as the checked block, so the template origin sits in
 							// the ground layer.
