@@ -53,7 +53,7 @@ public class CherryLeavesBlock extends TheVoidModModElements.ModElement {
 				return dropsOriginal;
 			// The fallback is two CherriesItem rather than the leaves themselves; singletonList
 			// gives an immutable list.
-			return Collections.singletonList(new ItemStack(CherriesItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(CherriesItem.block, 2));
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class DarkBrickSlabBlock extends TheVoidModModElements.ModElement {
 			// The fallback count follows the slab state: a DOUBLE slab drops 2 and a top or bottom
 			// slab drops 1, so breaking a full double slab returns both halves.
 			return Collections
-					.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class DarkBricksBlock extends TheVoidModModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is one bricks block; singletonList cannot be modified by callers.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class DarkCobbleBlock extends TheVoidModModElements.ModElement {
 				return dropsOriginal;
 			// Only on an empty parent result does this drop one of the block itself, as an
 			// immutable list.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -66,7 +66,7 @@ public class EnderiteOreBlock extends TheVoidModModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drops three EnderiteDustItem, not the ore block.
-			return Collections.singletonList(new ItemStack(EnderiteDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(EnderiteDustItem.block, 3));
 		}
 	}
 

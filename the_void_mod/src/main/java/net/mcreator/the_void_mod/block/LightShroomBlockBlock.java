@@ -65,7 +65,7 @@ public class LightShroomBlockBlock extends TheVoidModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(LightshroomBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(LightshroomBlock.block, 1));
 		}
 	}
 }

@@ -153,7 +153,7 @@ public class RedBeautyBlock extends TheVoidModModElements.ModElement {
 				return dropsOriginal;
 			// With an empty loot result, breaking the flower yields TheFloralBeautyItem.block, not
 			// the flower itself.
-			return Collections.singletonList(new ItemStack(TheFloralBeautyItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TheFloralBeautyItem.block, 1));
 		}
 
 		@Override

@@ -112,7 +112,7 @@ public class SpeedBlock extends TheVoidModModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Falls back to dropping one of itself when the loot table gives nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@OnlyIn(Dist.CLIENT)
@@ -126,9 +126,9 @@ public class SpeedBlock extends TheVoidModModElements.ModElement {
 			// Five particles per call. x and z land within ±0.2 of the block centre, e.g. x+0.3 to
 			// x+0.7. The random part of d1 is scaled by 100, giving y-18.8 to y+21.2.
 			for (int l = 0; l < 5; ++l) {
-				double d0 = x + 0.5D + (random.nextFloat() - 0.5D) * (double) 0.4F;
-				double d1 = y + 0.7D + (random.nextFloat() - 0.5D) * (double) 0.4F * 100.0 + 0.5D;
-				double d2 = z + 0.5D + (random.nextFloat() - 0.5D) * (double) 0.4F;
+				double d0 = x + 0.5D + (random.nextFloat() - 0.5D) * 0.4F;
+				double d1 = y + 0.7D + (random.nextFloat() - 0.5D) * 0.4F * 100.0 + 0.5D;
+				double d2 = z + 0.5D + (random.nextFloat() - 0.5D) * 0.4F;
 				world.func_195594_a(ParticleTypes.field_197620_m, d0, d1, d2, 0.0D, 0.0D, 0.0D);
 			}
 		}

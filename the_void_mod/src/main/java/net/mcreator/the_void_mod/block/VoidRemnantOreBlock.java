@@ -95,7 +95,7 @@ public class VoidRemnantOreBlock extends TheVoidModModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(
-					new ItemStack(VoidRemnantDustItem.block, (int) (1)));
+					new ItemStack(VoidRemnantDustItem.block, 1));
 		}
 	}
 }

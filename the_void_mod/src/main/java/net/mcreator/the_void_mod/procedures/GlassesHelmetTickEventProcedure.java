@@ -22,6 +22,6 @@ public class GlassesHelmetTickEventProcedure extends TheVoidModModElements.ModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		// Night vision fades out over its last 200 ticks, so 300 keeps it steady while worn.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 300, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 300, 0));
 	}
 }

@@ -98,7 +98,7 @@ public abstract class DimensionElement extends TheVoidModModElements.ModElement 
 		@Override
 		public Biome func_225526_b_(int x, int y, int z) {
 			long region = (x >> 4) * 341873128712L + (z >> 4) * 132897987541L;
-			return biomes.get((int) Math.floorMod(region ^ (region >>> 17), (long) biomes.size()));
+			return biomes.get(Math.floorMod(region ^ (region >>> 17), biomes.size()));
 		}
 	}
 

@@ -9,7 +9,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -65,7 +64,7 @@ public class MagmaChestStructure extends TheVoidModModElements.ModElement {
 						// Math.max keeps the bound at least 1, since nextInt throws on zero or
 						// less. With a height of 100 the draw is 0..99, minus 24 gives -24..75,
 						// and abs folds it to 0..75, so 1..24 come up twice as often as the rest.
-						y = (int) Math.abs(random.nextInt(Math.max(1, y)) - 24);
+						y = Math.abs(random.nextInt(Math.max(1, y)) - 24);
 						final BlockState blockAt = world.func_180495_p(new BlockPos(x, y, z));
 						boolean blockCriteria = false;
 						if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
@@ -80,7 +79,7 @@ public class MagmaChestStructure extends TheVoidModModElements.ModElement {
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							BlockPos spawnTo = new BlockPos(x, y + 0, z);
 							template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
-									.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null).func_186222_a(false));
+									.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null).func_186222_a(false));
 						}
 					}
 				}
