@@ -96,7 +96,6 @@ public class GlowVinesBlock extends TheVoidModModElements.ModElement {
 				for (int j = 0; j < 20; ++j) {
 					BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 					if (world.func_175623_d(blockpos)) {
-						blockpos.func_177977_b();
 						// The inner draw gives 0..11, so the outer bound is 1..12 and k is 1..12.
 						// For example, an inner draw of 5 gives nextInt(6), so k is 1..6.
 						int k = 1 + random.nextInt(random.nextInt(12) + 1);

@@ -83,9 +83,9 @@ public class MuhsroomBlock extends TheVoidModModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		// The feature ignores the random source and position and always places this block's
 		// default state.
-		DefaultFlowersFeature o = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
+		DefaultFlowersFeature flowersFeature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
 			@Override
-			public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
+			public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				return MuhsroomBlock.block.func_176223_P();
 			}
 
@@ -119,9 +119,9 @@ public class MuhsroomBlock extends TheVoidModModElements.ModElement {
 			if (!biomeCriteria)
 				continue;
 			// A new configured feature is built per matching biome, all sharing the same feature
-			// instance o. The values 64 and 5 are fixed here for every match.
+			// instance flowersFeature. The values 64 and 5 are fixed here for every match.
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					o.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()),
+					flowersFeature.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()),
 							new SimpleBlockPlacer()).func_227315_a_(64).func_227322_d_())
 							.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(5))));
 		}
@@ -156,15 +156,12 @@ public class MuhsroomBlock extends TheVoidModModElements.ModElement {
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			// Keeps the parent collision behaviour before running the procedure.
 			super.func_196262_a(state, world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			{
 				// Only the colliding entity goes into the map, under the key "entity". World and
 				// position are not passed.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MuhsroomMobplayerCollidesWithPlantProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MuhsroomMobplayerCollidesWithPlantProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

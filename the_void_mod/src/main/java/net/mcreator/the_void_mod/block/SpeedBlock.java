@@ -124,12 +124,12 @@ public class SpeedBlock extends TheVoidModModElements.ModElement {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			// Five particles per call. x and z land within ±0.2 of the block centre, e.g. x+0.3 to
-			// x+0.7. The random part of d1 is scaled by 100, giving y-18.8 to y+21.2.
+			// x+0.7. The random part of offsetY is scaled by 100, giving y-18.8 to y+21.2.
 			for (int l = 0; l < 5; ++l) {
-				double d0 = x + 0.5D + (random.nextFloat() - 0.5D) * 0.4F;
-				double d1 = y + 0.7D + (random.nextFloat() - 0.5D) * 0.4F * 100.0 + 0.5D;
-				double d2 = z + 0.5D + (random.nextFloat() - 0.5D) * 0.4F;
-				world.func_195594_a(ParticleTypes.field_197620_m, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+				double offsetX = x + 0.5D + (random.nextFloat() - 0.5D) * 0.4F;
+				double offsetY = y + 0.7D + (random.nextFloat() - 0.5D) * 0.4F * 100.0 + 0.5D;
+				double offsetZ = z + 0.5D + (random.nextFloat() - 0.5D) * 0.4F;
+				world.func_195594_a(ParticleTypes.field_197620_m, offsetX, offsetY, offsetZ, 0.0D, 0.0D, 0.0D);
 			}
 		}
 	}

@@ -65,9 +65,9 @@ public class WitherSkelEntity extends TheVoidModModElements.ModElement {
 	public void initElements() {
 		// Tracking range is 64, with an update every 3 ticks. The client factory builds client
 		// copies through the packet constructor.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
-				.func_220321_a(0.6f, 1.8f).func_206830_a("wither_skel").setRegistryName("wither_skel"));
+				.func_220321_a(0.6f, 1.8f).func_206830_a("wither_skel").setRegistryName("wither_skel");
 		// The supplier defers reading entity until the registry asks for it.
 		elements.entities.add(() -> entity);
 		// The ints are the egg's two colors. The entity can share the name "wither_skel" with this
@@ -147,7 +147,7 @@ public class WitherSkelEntity extends TheVoidModModElements.ModElement {
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 0.7, true));
 			this.field_70715_bh
-					.func_75776_a(3, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[] {this.getClass()}));
+					.func_75776_a(3, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(4, new RestrictSunGoal(this));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));

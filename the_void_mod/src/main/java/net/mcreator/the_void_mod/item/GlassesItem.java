@@ -88,14 +88,11 @@ public class GlassesItem extends TheVoidModModElements.ModElement {
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						super.onArmorTick(itemstack, world, entity);
-						int x = (int) entity.func_226277_ct_();
-						int y = (int) entity.func_226278_cu_();
-						int z = (int) entity.func_226281_cx_();
 						// The procedure receives only the player, under the key "entity". It runs
 						// on every armor tick while the helmet is worn.
-						HashMap<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						GlassesHelmetTickEventProcedure.executeProcedure($_dependencies);
+						HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						GlassesHelmetTickEventProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("glasseshelmet"));
 	}

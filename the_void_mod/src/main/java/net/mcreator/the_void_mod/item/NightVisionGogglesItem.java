@@ -1,7 +1,6 @@
 package net.mcreator.the_void_mod.item;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.the_void_mod.TheVoidModModElements;
 import net.mcreator.the_void_mod.procedures.NightVisionGogglesHelmetTickEventProcedure;
@@ -89,15 +88,12 @@ public class NightVisionGogglesItem extends TheVoidModModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					// The procedure is given only the wearing player, under the key "entity", and
 					// is called on every armor tick.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					NightVisionGogglesHelmetTickEventProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					NightVisionGogglesHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("night_vision_goggleshelmet"));
