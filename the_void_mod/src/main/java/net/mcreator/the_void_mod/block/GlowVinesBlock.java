@@ -42,8 +42,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the glow vines block and its item. The value 138 is passed to the element base
- * as given.
+ * Mod element for the glow vines block and its item.
  */
 @TheVoidModModElements.ModElement.Tag
 public class GlowVinesBlock extends TheVoidModModElements.ModElement {
